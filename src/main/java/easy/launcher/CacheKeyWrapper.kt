@@ -14,7 +14,7 @@ class CacheKeyWrapper(@JvmField val config: TextLayoutParams) {
         // layoutDirection and fontFamilyResolver are compared by identity, so an equal but
         // distinct resolver instance does not match.
         return a.text == b.text &&
-                a.style.hasSameLayoutAttributes(b.style) &&
+                a.style.hasSameLayoutAffectingAttributes(b.style) &&
                 a.placeholders == b.placeholders &&
                 a.maxLines == b.maxLines &&
                 a.softWrap == b.softWrap &&
@@ -28,7 +28,7 @@ class CacheKeyWrapper(@JvmField val config: TextLayoutParams) {
     override fun hashCode(): Int {
         val a = config
         val style = a.style
-        val span = style.spanStyle
+        val span = style.toSpanStyle()
         // Only the style attributes that affect layout take part in the hash
         var styleHash = span.fontSize.hashCode()
         styleHash = 31 * styleHash + (span.fontWeight?.weight ?: 0)
@@ -39,10 +39,10 @@ class CacheKeyWrapper(@JvmField val config: TextLayoutParams) {
         styleHash = 31 * styleHash + span.letterSpacing.hashCode()
         styleHash = 31 * styleHash + (span.baselineShift?.multiplier?.hashCode() ?: 0)
         styleHash = 31 * styleHash + (span.textGeometricTransform?.hashCode() ?: 0)
-        styleHash = 31 * styleHash + (span.localeList?.locales?.hashCode() ?: 0)
+        styleHash = 31 * styleHash + (span.localeList?.localeList?.hashCode() ?: 0)
         styleHash = 31 * styleHash + span.background.hashCode()
         styleHash = 31 * styleHash + (span.platformStyle?.hashCode() ?: 0)
-        styleHash = 31 * styleHash + style.paragraphStyle.hashCode()
+        styleHash = 31 * styleHash + style.toParagraphStyle().hashCode()
         styleHash = 31 * styleHash + (style.platformStyle?.hashCode() ?: 0)
 
         var result = 31 * a.text.hashCode() + styleHash

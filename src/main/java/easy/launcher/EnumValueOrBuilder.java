@@ -1,6 +1,8 @@
 package easy.launcher;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Option;
 
 import java.util.List;

@@ -1,0 +1,5 @@
+package easy.launcher
+
+import androidx.activity.result.ActivityResultCallback
+
+typealias ActivityResultHandler = ActivityResultCallback<Any?>

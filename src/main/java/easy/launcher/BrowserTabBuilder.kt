@@ -1,0 +1,5 @@
+package easy.launcher
+
+import androidx.browser.customtabs.CustomTabsIntent
+
+typealias BrowserTabBuilder = CustomTabsIntent.Builder

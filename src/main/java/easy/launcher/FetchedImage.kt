@@ -1,0 +1,5 @@
+package easy.launcher
+
+import coil3.Image
+
+typealias FetchedImage = Image

@@ -1,0 +1,5 @@
+package easy.launcher
+
+import androidx.core.content.ContextCompat
+
+typealias PermissionUtils = ContextCompat

@@ -1,0 +1,5 @@
+package easy.launcher
+
+import androidx.preference.Preference
+
+typealias PreferenceClickHandler = Preference.OnPreferenceClickListener

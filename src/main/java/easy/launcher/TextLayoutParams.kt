@@ -1,0 +1,5 @@
+package easy.launcher
+
+import androidx.compose.ui.text.TextLayoutInput
+
+typealias TextLayoutParams = TextLayoutInput

@@ -1,0 +1,3 @@
+package easy.launcher
+
+interface nr2
