@@ -69,7 +69,7 @@ class SettingsActivityTest {
         println("${activity.title}: $titles")
         assertEquals(13, titles.size)
         assertTrue(titles.contains("Notifications"))
-        assertTrue(fragment.listView.adapter!!.itemCount == 13)
+        assertEquals(13, fragment.listView.adapter!!.itemCount)
     }
 
     @Test
