@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import android.provider.Settings
+import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 import androidx.preference.Preference
@@ -226,5 +227,6 @@ class SettingsActivityTest {
             Thread.sleep(50)
         }
         assertTrue(count > 2)
+        assertEquals("Version 1.0 (1)", libs.findViewById<TextView>(com.mikepenz.aboutlibraries.R.id.aboutVersion)?.text?.toString())
     }
 }
