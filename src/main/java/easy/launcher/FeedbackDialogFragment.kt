@@ -12,7 +12,11 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 class FeedbackDialogFragment : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val input = EditText(requireContext()).apply { setHint(R.string.feedback_hint) }
+        val input = EditText(requireContext()).apply {
+            // An id lets the dialog keep the typed text when the screen is recreated
+            id = android.R.id.edit
+            setHint(R.string.feedback_hint)
+        }
         return MaterialAlertDialogBuilder(requireContext())
             .setTitle(R.string.feedback)
             .setView(input)

@@ -7,6 +7,8 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import android.provider.Settings
+import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -44,6 +47,7 @@ import org.robolectric.shadows.ShadowToast
 class SettingsActivityTest {
 
     private val analytics = Analytics.getDefault()
+    private lateinit var controller: ActivityController<SettingsActivity>
     private lateinit var activity: SettingsActivity
     private lateinit var fragment: SettingsActivity.LauncherSettingsFragment
 
@@ -51,7 +55,12 @@ class SettingsActivityTest {
     fun start() {
         analytics.events.clear()
         analytics.userProperties.clear()
-        activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(SettingsActivity::class.java).setup()
+        findFragment()
+    }
+
+    private fun findFragment() {
+        activity = controller.get()
         fragment = activity.supportFragmentManager.findFragmentById(android.R.id.content)
                 as SettingsActivity.LauncherSettingsFragment
     }
@@ -182,10 +191,19 @@ class SettingsActivityTest {
     }
 
     @Test
-    fun feedbackDialogShows() {
+    fun feedbackDialogSendsTheTypedTextAfterARotation() {
         click("feedback")
+        val typed = (fragment.childFragmentManager.findFragmentByTag("feedback") as FeedbackDialogFragment)
+            .requireDialog().findViewById<FrameLayout>(androidx.appcompat.R.id.custom)!!.getChildAt(0) as EditText
+        typed.setText("Too few icons")
+        controller.recreate()
+        findFragment()
         val dialog = fragment.childFragmentManager.findFragmentByTag("feedback") as FeedbackDialogFragment
         assertTrue(dialog.requireDialog().isShowing)
+        (dialog.requireDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val send = nextStarted().getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("Too few icons", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
