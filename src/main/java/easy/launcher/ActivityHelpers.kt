@@ -3,10 +3,7 @@ package easy.launcher
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.widget.Toast
-
-import androidx.browser.customtabs.CustomTabsIntent
 
 import kotlin.reflect.KClass
 
@@ -19,7 +16,3 @@ fun Context.showToast(text: CharSequence) {
 }
 
 fun Context.startActivitySafely(intent: Intent): Result<Unit> = runCatching { startActivity(intent) }
-
-fun CustomTabsIntent.open(context: Context, uri: Uri) {
-    launchUrl(context, uri)
-}

@@ -1,11 +1,13 @@
 package easy.launcher
 
+import androidx.compose.ui.text.TextLayoutInput
+
 /**
  * Cache key that compares only the inputs that change text layout, so requests that differ in
  * other ways (for example drawing-only style) share one entry. equals and hashCode must stay in
  * step.
  */
-class CacheKeyWrapper(@JvmField val config: TextLayoutParams) {
+class CacheKeyWrapper(@JvmField val config: TextLayoutInput) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is CacheKeyWrapper) return false

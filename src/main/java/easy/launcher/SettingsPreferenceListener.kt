@@ -6,6 +6,9 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 
+import androidx.activity.result.ActivityResultCallback
+import androidx.browser.customtabs.CustomTabsIntent
+import androidx.core.content.ContextCompat
 import androidx.preference.Preference
 
 import com.eet.core.analytics.Analytics
@@ -29,7 +32,8 @@ import timber.log.Timber
 class SettingsPreferenceListener(
     @JvmField val fragment: SettingsActivity.LauncherSettingsFragment,
     @JvmField val type: Int
-) : PreferenceChangeHandler, OnAdInspectorClosedListener, ActivityResultHandler, PreferenceClickHandler {
+) : Preference.OnPreferenceChangeListener, OnAdInspectorClosedListener, ActivityResultCallback<Any?>,
+    Preference.OnPreferenceClickListener {
 
     override fun onPreferenceChange(preference: Preference, value: Any?): Boolean {
         // value must be a Boolean, or the cast throws. Only switching on checks the permission,
@@ -39,7 +43,7 @@ class SettingsPreferenceListener(
                 with(fragment) {
                     val permission = Manifest.permission.POST_NOTIFICATIONS
                     val enabled = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
-                            PermissionUtils.checkSelfPermission(
+                            ContextCompat.checkSelfPermission(
                                 requireActivity(),
                                 permission
                             ) == PackageManager.PERMISSION_GRANTED
@@ -66,7 +70,7 @@ class SettingsPreferenceListener(
             // The property is re-read from the actual permission state, not from the result. Below
             // Android 13 no runtime permission exists, so this counts as enabled.
             val enabled = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
-                    PermissionUtils.checkSelfPermission(
+                    ContextCompat.checkSelfPermission(
                         requireActivity(),
                         Manifest.permission.POST_NOTIFICATIONS
                     ) == PackageManager.PERMISSION_GRANTED
@@ -133,7 +137,7 @@ class SettingsPreferenceListener(
                     }
 
                     val result = kotlin.runCatching {
-                        BrowserTabBuilder().build().open(requireActivity(), url)
+                        CustomTabsIntent.Builder().build().launchUrl(requireActivity(), url)
                     }
                     // If the browser tab cannot open, the user picks any app that can view the
                     // URL.

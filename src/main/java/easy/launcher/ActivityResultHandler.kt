@@ -1,5 +1,0 @@
-package easy.launcher
-
-import androidx.activity.result.ActivityResultCallback
-
-typealias ActivityResultHandler = ActivityResultCallback<Any?>

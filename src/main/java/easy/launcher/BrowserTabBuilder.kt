@@ -1,5 +1,0 @@
-package easy.launcher
-
-import androidx.browser.customtabs.CustomTabsIntent
-
-typealias BrowserTabBuilder = CustomTabsIntent.Builder

@@ -1,5 +1,0 @@
-package easy.launcher
-
-import coil3.Image
-
-typealias FetchedImage = Image

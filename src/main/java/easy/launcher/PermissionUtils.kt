@@ -1,5 +1,0 @@
-package easy.launcher
-
-import androidx.core.content.ContextCompat
-
-typealias PermissionUtils = ContextCompat

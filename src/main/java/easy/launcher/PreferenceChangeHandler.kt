@@ -1,5 +1,0 @@
-package easy.launcher
-
-import androidx.preference.Preference
-
-typealias PreferenceChangeHandler = Preference.OnPreferenceChangeListener

@@ -1,5 +1,0 @@
-package easy.launcher
-
-import androidx.compose.ui.text.TextLayoutInput
-
-typealias TextLayoutParams = TextLayoutInput
