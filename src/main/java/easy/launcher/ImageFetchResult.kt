@@ -10,4 +10,4 @@ data class ImageFetchResult(
     val image: Image,
     val isSampled: Boolean,
     val dataSource: DataSource,
-) : nr2
+) : FetchResult

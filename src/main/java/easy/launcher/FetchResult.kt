@@ -1,3 +1,3 @@
 package easy.launcher
 
-interface nr2
+interface FetchResult
