@@ -38,10 +38,10 @@ abstract class AbstractObjectIntMap {
 
             // Broadcasting hash2 to all eight bytes and xoring makes each matching byte zero. For
             // example, hash2 = 0x05 gives 0x0505050505050505.
-            val matches = (hash2 * 72340172838076673L) xor bytes
+            val matches = (hash2 * 0x0101010101010101L) xor bytes
             // Flags the zero bytes. Stray flags are possible, which is why each candidate's key is
             // still compared.
-            var candidates = matches.inv() and (matches - 72340172838076673L) and -0x7f7f7f7f7f7f7f80L
+            var candidates = matches.inv() and (matches - 0x0101010101010101L) and -0x7f7f7f7f7f7f7f80L
             while (candidates != 0L) {
                 // Trailing zero bits / 8 gives the byte offset inside the group, wrapped by mask.
                 val i = ((candidates.countTrailingZeroBits() shr 3) + base) and mask
