@@ -8,7 +8,6 @@ import android.content.IntentFilter
 import android.os.Looper
 import android.provider.Settings
 import android.widget.EditText
-import android.widget.FrameLayout
 import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
@@ -194,7 +193,7 @@ class SettingsActivityTest {
     fun feedbackDialogSendsTheTypedTextAfterARotation() {
         click("feedback")
         val typed = (fragment.childFragmentManager.findFragmentByTag("feedback") as FeedbackDialogFragment)
-            .requireDialog().findViewById<FrameLayout>(androidx.appcompat.R.id.custom)!!.getChildAt(0) as EditText
+            .requireDialog().findViewById<EditText>(android.R.id.edit)!!
         typed.setText("Too few icons")
         controller.recreate()
         findFragment()
